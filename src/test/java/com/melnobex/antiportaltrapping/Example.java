@@ -15,11 +15,11 @@ public class Example {
     public static void main(String[] args) throws Exception {
         AntiPortalTrapping plugin = new AntiPortalTrapping();
         plugin.onEnable();
-        var server = plugin.getServer().getPluginManager();
+        var pm = plugin.getServer().getPluginManager();
         Player steve = new Player("Steve", new PlayerInventory(new ItemStack(Material.FLINT_AND_STEEL)));
-        server.callEvent(new PlayerPortalEvent(steve));
-        server.callEvent(new PortalCreateEvent());
-        server.callEvent(new PlayerInteractEvent(steve, new Block(Material.OBSIDIAN)));
-        server.callEvent(new PlayerInteractEvent(steve, new Block(Material.DIRT)));
+        pm.callEvent(new PlayerPortalEvent(steve));
+        pm.callEvent(new PortalCreateEvent());
+        pm.callEvent(new PlayerInteractEvent(steve, new Block(Material.OBSIDIAN)));
+        pm.callEvent(new PlayerInteractEvent(steve, new Block(Material.DIRT)));
     }
 }
